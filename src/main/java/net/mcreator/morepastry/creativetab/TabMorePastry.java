@@ -25,7 +25,7 @@ public class TabMorePastry extends ElementsMorePastry.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemGoldenBread.block, (int) (1));
+				return new ItemStack(ItemGoldenBread.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
