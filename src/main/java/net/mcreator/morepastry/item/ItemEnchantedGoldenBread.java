@@ -70,7 +70,7 @@ public class ItemEnchantedGoldenBread extends ElementsMorePastry.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.EAT;
 		}
 
@@ -78,10 +78,10 @@ public class ItemEnchantedGoldenBread extends ElementsMorePastry.ModElement {
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemStack, world, entity);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
+				HashMap<String, Object> dependencies = new HashMap<>();
 				// The eating player is the only entry the procedure receives.
-				$_dependencies.put("entity", entity);
-				ProcedureEnchantedGoldenBreadFoodEaten.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				ProcedureEnchantedGoldenBreadFoodEaten.executeProcedure(dependencies);
 			}
 		}
 	}
